@@ -1,0 +1,36 @@
+package mc.astron.main;
+
+import mc.astron.events.OnBow;
+
+import net.md_5.bungee.api.ChatColor;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin {
+
+	// When enabled
+	@Override
+	public void onEnable() {
+		Bukkit.getConsoleSender().sendMessage("Plugin został wlaczony poprawnie!");
+		// OnBow handlers are registered under this plugin, so Bukkit unregisters them when it is
+		// disabled.
+		getServer().getPluginManager().registerEvents(new OnBow(), this);
+	}
+	
+	// Checking commands
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		Player p = (Player) sender;
+		if(cmd.getName().equalsIgnoreCase("astronmc-api")) {
+			// Wysyłanie wiadomości na czacie gracza.
+			p.sendMessage(ChatColor.DARK_GRAY + "[" + ChatColor.AQUA + "BOWTP" + ChatColor.DARK_GRAY + "]" + ChatColor.DARK_AQUA + "BowTeleporter by Skyvale v.0.1");
+		}
+		// Returning false makes Bukkit also show the command's usage text from plugin.yml, even
+		// after the message above.
+		return false;
+	}
+
+}
