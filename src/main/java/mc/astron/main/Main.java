@@ -28,9 +28,9 @@ public class Main extends JavaPlugin {
 			// Wysyłanie wiadomości na czacie gracza.
 			p.sendMessage(ChatColor.DARK_GRAY + "[" + ChatColor.AQUA + "BOWTP" + ChatColor.DARK_GRAY + "]" + ChatColor.DARK_AQUA + "BowTeleporter by Skyvale v.0.1");
 		}
-		// Returning false makes Bukkit also show the command's usage text from plugin.yml, even
+		// Returning true marks the command handled, so Bukkit shows no usage text from plugin.yml
 		// after the message above.
-		return false;
+		return true;
 	}
 
 }
