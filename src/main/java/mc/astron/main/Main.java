@@ -23,6 +23,7 @@ public class Main extends JavaPlugin {
 	
 	// Checking commands
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if(!(sender instanceof Player)) return true;
 		Player p = (Player) sender;
 		if(cmd.getName().equalsIgnoreCase("astronmc-api")) {
 			// Wysyłanie wiadomości na czacie gracza.
